@@ -16,7 +16,8 @@ public enum IFMXXFeatureFilter implements Filter{
 	ALARM("Alarm"),
 	REFERENCE("reference"),
 	HEALTH_MONITORING("healthMonitoring"),
-	PTP_ACTIVE_INTERFACE("ptpActiveInterface");
+	PTP_ACTIVE_INTERFACE("ptpActiveInterface"),
+	MANUAL_CONTROL("manualControl");
 
 	private String filter;
 

@@ -26,13 +26,21 @@ public enum IFMXXFeatureToken implements Token {
 	AUDIO_STREAM_STATUS_REPORT("audioStreamStatusReport"),
 	META_STREAM_STATUS_REPORT("metaStreamStatusReport"),
 	MASTER_ID_STRING("masterIdString"),
+	DOMAIN_NUMBER_STRING("domainNumberString"),
+	ACTIVE_STATE("activeState"),
+	DAEMON_STARTED("daemonStarted"),
+	CLOCK_ID_STRING("clockIdString"),
+	STEP_STRING("stepString"),
+	PRESENT("present"),
+	LOCKED("locked"),
 	GLOBAL_PTP_PRESENCE("GlobalPtpPresence"),
 	PRIMARY_PTP("PrimaryPtp"),
 	SECONDARY_PTP("SecondaryPtp"),
 	STATUS("status"),
 	STREAM_STATISTICS_STATUS("StreamStatisticsStatus"),
 	SYNC_BIT_PRESENCE("SyncBitPresence"),
-	OFFSET_INDEX_VALUE_PAIR("OffsetIndexValuePair");
+	OFFSET_INDEX_VALUE_PAIR("OffsetIndexValuePair"),
+	REAR_PRESENCE("RearPresence");
 	private String token;
 
 	private IFMXXFeatureToken(String token) {
