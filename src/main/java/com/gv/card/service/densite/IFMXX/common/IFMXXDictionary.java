@@ -36,8 +36,8 @@ public class IFMXXDictionary implements UiMetadataProvider {
         // ArrayIndexOutOfBoundsException. The label suffix is the zero-based index with no space,
         // so entries run from "Rx Errors0" to "Rx Errors47".
         for (int idx = 0; idx < 48; idx++) {
-            labels.put(IFMXXConstants.ETH_STATS_RX_PACKETS[idx].name(), "Rx Pachets" + idx);
-            labels.put(IFMXXConstants.ETH_STATS_TX_PACKETS[idx].name(), "Tx Pachets" + idx);
+            labels.put(IFMXXConstants.ETH_STATS_RX_PACKETS[idx].name(), "Rx Packets" + idx);
+            labels.put(IFMXXConstants.ETH_STATS_TX_PACKETS[idx].name(), "Tx Packets" + idx);
             labels.put(IFMXXConstants.ETH_STATS_RX_ERRORS[idx].name(), "Rx Errors" + idx);
             labels.put(IFMXXConstants.ETH_STATS_TX_ERRORS[idx].name(), "Tx Errors" + idx);
             labels.put(IFMXXConstants.ETH_STATS_RX_BANDWIDTH[idx].name(), "Rx Bandwidth" + idx);
@@ -185,10 +185,10 @@ public class IFMXXDictionary implements UiMetadataProvider {
         rxTxFormatValues.put(IFMXXValues.RxTxFormats.FORMAT_720p_5994.getFormat(), "720p59.94");
         rxTxFormatValues.put(IFMXXValues.RxTxFormats.FORMAT_ASI_NTSC.getFormat(), "ASI");
         rxTxFormatValues.put(IFMXXValues.RxTxFormats.FORMAT_ASI_PAL.getFormat(), "ASI");
-        // Only element 0 of the RX and TX format arrays gets value translations. Keys for the
-        // other elements fall through to defaultValues.
-        valueDefinition.put(IFMXXConstants.RX_STREAM_VIDEO_FORMAT[0].name(), rxTxFormatValues);
-        valueDefinition.put(IFMXXConstants.TX_STREAM_VIDEO_FORMAT[0].name(), rxTxFormatValues);
+        for (int idx = 0; idx < IFMXXConstants.TOTAL_STREAM_COUNT; idx++) {
+            valueDefinition.put(IFMXXConstants.RX_STREAM_VIDEO_FORMAT[idx].name(), rxTxFormatValues);
+            valueDefinition.put(IFMXXConstants.TX_STREAM_VIDEO_FORMAT[idx].name(), rxTxFormatValues);
+        }
 
     }
 
@@ -214,9 +214,9 @@ public class IFMXXDictionary implements UiMetadataProvider {
             // A business value missing from the key's mapping is returned unchanged.
             uiValue = keyUiMappings.getOrDefault(businessValue, businessValue);
         } else {
-            // If the key has no default either, the business value passes through unchanged,
-            // including null.
-            uiValue = defaultValues.getOrDefault(key, businessValue);
+            // If the business value has no default either, it passes through unchanged, including
+            // null.
+            uiValue = defaultValues.getOrDefault(businessValue, businessValue);
         }
 
         return uiValue;
