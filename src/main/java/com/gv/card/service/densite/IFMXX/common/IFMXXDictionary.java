@@ -206,8 +206,8 @@ public class IFMXXDictionary implements UiMetadataProvider {
     @Override
     public String getValue(String key, String businessValue) {
 
-        // valueDefinition takes precedence over defaultValues, and a key is never looked up in
-        // both.
+        // valueDefinition takes precedence over defaultValues, and a business value is never
+        // looked up in both.
         Map<String, String> keyUiMappings = valueDefinition.get(key);
         String uiValue = businessValue;
         if (keyUiMappings != null) {
