@@ -32,10 +32,9 @@ public class IFMXXDictionary implements UiMetadataProvider {
         labels.put(IFMXXConstants.REAR_TYPE.name(), "Rear Type");
         labels.put(IFMXXConstants.ETH_STATS_LAST_CLEAR_TIME.name(), "Last Reset:");
 
-        // Needs at least 48 entries in each ETH_STATS array, or the loop throws
-        // ArrayIndexOutOfBoundsException. The label suffix is the zero-based index with no space,
-        // so entries run from "Rx Errors0" to "Rx Errors47".
-        for (int idx = 0; idx < 48; idx++) {
+        // One label per lane of each ETH_STATS array. The label suffix is the zero-based index with
+        // no space, so entries run from "Rx Errors0" to "Rx Errors47".
+        for (int idx = 0; idx < IFMXXConstants.TOTAL_LANES_COUNT; idx++) {
             labels.put(IFMXXConstants.ETH_STATS_RX_PACKETS[idx].name(), "Rx Packets" + idx);
             labels.put(IFMXXConstants.ETH_STATS_TX_PACKETS[idx].name(), "Tx Packets" + idx);
             labels.put(IFMXXConstants.ETH_STATS_RX_ERRORS[idx].name(), "Rx Errors" + idx);
@@ -46,8 +45,8 @@ public class IFMXXDictionary implements UiMetadataProvider {
             labels.put(IFMXXConstants.ETH_STATS_TX_BYTES[idx].name(), "Tx Bytes" + idx);
         }
         // The displayed number is offset by 145: index 0 shows "Rx 145 Sync Bit Presence" and
-        // index 143 shows "Rx 288 Sync Bit Presence". Both arrays need at least 144 entries.
-        for (int idx = 0; idx < 144; idx++) {
+        // index 143 shows "Rx 288 Sync Bit Presence".
+        for (int idx = 0; idx < IFMXXConstants.TOTAL_STREAM_COUNT; idx++) {
             labels.put(IFMXXConstants.ALARM_FEATURE_RX_STREAM_SYNC_BIT_PRESENCE[idx].name(), "Rx " + (idx + 145) + " Sync Bit Presence");
             labels.put(IFMXXConstants.ALARM_FEATURE_TX_STREAM_SYNC_BIT_PRESENCE[idx].name(), "Tx " + (idx + 145) + " Sync Bit Presence");
         }
@@ -91,7 +90,7 @@ public class IFMXXDictionary implements UiMetadataProvider {
         labels.put(PtpRedundanceConstants.ALARM_FEATURE_SECONDARY_PTP.name(), "Secondary PTP Locked");
 
         // PTP labels
-        for (int idx = 0; idx < 2; idx++) {
+        for (int idx = 0; idx < IFMXXConstants.NUMBER_OF_ETH_INTERFACES; idx++) {
             labels.put(IFMXXConstants.PTP_DOMAIN_NUMBER[idx].name(), "Domain Number");
             labels.put(PtpRedundanceConstants.PTP_DOMAIN_NUMBER_STRING[idx].name(), "Domain Number");
             labels.put(IFMXXConstants.PTP_ANNOUNCE_INTERVAL[idx].name(), "Announce Interval");
@@ -109,9 +108,9 @@ public class IFMXXDictionary implements UiMetadataProvider {
         // QSFP Lane label
         String pattern = "QSFP%02d-L%d";
         String name;
-        for (int i = 0; i < 12; i++) {
-            for (int j = 0; j < 4; j++) {
-                int index = i * 4 + j;
+        for (int i = 0; i < IFMXXConstants.QSFP_MODULES_COUNT; i++) {
+            for (int j = 0; j < IFMXXConstants.LANES_PER_PORT_COUNT; j++) {
+                int index = i * IFMXXConstants.LANES_PER_PORT_COUNT + j;
                 name = String.format(pattern, i + 1, j + 1);
                 labels.put(IFMXXConstants.ALARM_QSFP_LANE_STATUS[index].name(), name);
             }
