@@ -107,12 +107,10 @@ public class IFMXXDictionary implements UiMetadataProvider {
 
         // QSFP Lane label
         String pattern = "QSFP%02d-L%d";
-        String name;
         for (int i = 0; i < IFMXXConstants.QSFP_MODULES_COUNT; i++) {
             for (int j = 0; j < IFMXXConstants.LANES_PER_PORT_COUNT; j++) {
                 int index = i * IFMXXConstants.LANES_PER_PORT_COUNT + j;
-                name = String.format(pattern, i + 1, j + 1);
-                labels.put(IFMXXConstants.ALARM_QSFP_LANE_STATUS[index].name(), name);
+                labels.put(IFMXXConstants.ALARM_QSFP_LANE_STATUS[index].name(), String.format(pattern, i + 1, j + 1));
             }
         }
         labels.put(IFMXXConstants.PTP_REDUNDANCY_MODE.name(), "Redundancy Mode");
